@@ -49,7 +49,7 @@ public class AdaliumkilicItem extends ArdaliumModElements.ModElement {
 			// Built on each call, so it reads ArdaliummadenItem.block then rather than when the
 			// tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArdaliummodItemGroup.tab)) {
 		}.setRegistryName("adaliumkilic"));

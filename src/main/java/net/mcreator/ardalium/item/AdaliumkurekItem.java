@@ -49,7 +49,7 @@ public class AdaliumkurekItem extends ArdaliumModElements.ModElement {
 
 			// Evaluated per call, so it sees ArdaliummadenItem.block as it is at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ArdaliummodItemGroup.tab)) {
 		}.setRegistryName("adaliumkurek"));

@@ -55,11 +55,11 @@ public class ArdaliumarmorItem extends ArdaliumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, 1));
 			}
 
 			// Present only in the client build; server-side code that calls it would fail.

@@ -49,7 +49,7 @@ public class ArdaliumbaltaItem extends ArdaliumModElements.ModElement {
 			// Built on every call, so it reflects ArdaliummadenItem.block at that time, not at
 			// tier creation.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ArdaliummodItemGroup.tab)) {
 		}.setRegistryName("ardaliumbalta"));

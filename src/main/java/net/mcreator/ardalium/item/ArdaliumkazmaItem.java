@@ -48,7 +48,7 @@ public class ArdaliumkazmaItem extends ArdaliumModElements.ModElement {
 
 			// Evaluated on each call, reading ArdaliummadenItem.block at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArdaliummodItemGroup.tab)) {
 		}.setRegistryName("ardaliumkazma"));
