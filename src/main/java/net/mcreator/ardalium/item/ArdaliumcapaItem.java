@@ -57,9 +57,6 @@ public class ArdaliumcapaItem extends ArdaliumModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives its inputs by key; only the player, under "entity", is
 				// supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
