@@ -59,9 +59,9 @@ public class ArdaliumcapaItem extends ArdaliumModElements.ModElement {
 				super.func_77622_d(itemstack, world, entity);
 				// The procedure receives its inputs by key; only the player, under "entity", is
 				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArdaliummadenItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArdaliummadenItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ardaliumcapa"));
 	}
