@@ -59,7 +59,7 @@ class ArdaliumModTest {
 		ItemGroup tab = ArdaliummodItemGroup.tab;
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(tab, item.group));
 		assertEquals("tabardaliummod", tab.label);
-		assertSame(ArdaliummadenItem.block, tab.func_78016_d().item);
+		assertSame(ArdaliummadenItem.item, tab.func_78016_d().item);
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.backgroundName);
 	}
@@ -74,14 +74,14 @@ class ArdaliumModTest {
 
 	@Test
 	void toolTiersAreAsSetAndRepairWithTheOreOnly() {
-		Object[][] tools = {{ArdaliumkazmaItem.block, 2000, 15f, 4f, 4, 8}, {AdaliumkilicItem.block, 2000, 12f, 10f, 1, 2},
-				{ArdaliumbaltaItem.block, 2000, 14f, 12f, 4, 8}, {AdaliumkurekItem.block, 2000, 16f, 4f, 4, 2}, {ArdaliumcapaItem.block, 2000, 16f, 5f, 5, 2}};
+		Object[][] tools = {{ArdaliumkazmaItem.item, 2000, 15f, 4f, 4, 8}, {AdaliumkilicItem.item, 2000, 12f, 10f, 1, 2},
+				{ArdaliumbaltaItem.item, 2000, 14f, 12f, 4, 8}, {AdaliumkurekItem.item, 2000, 16f, 4f, 4, 2}, {ArdaliumcapaItem.item, 2000, 16f, 5f, 5, 2}};
 		for (Object[] tool : tools) {
 			IItemTier tier = ((TieredItem) tool[0]).tier;
 			assertArrayEquals(Arrays.copyOfRange(tool, 1, 6),
 					new Object[]{tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()});
-			assertTrue(tier.func_200924_f().test(new ItemStack(ArdaliummadenItem.block, 1)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(ArdaliumcapaItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(ArdaliummadenItem.item, 1)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(ArdaliumcapaItem.item, 1)));
 		}
 	}
 
@@ -98,13 +98,13 @@ class ArdaliumModTest {
 			String texture = "textures/models/armor/indir_layer_" + layer[i] + ".png";
 			assertEquals("ardalium:" + texture, piece.getArmorTexture(null, null, slot, null));
 			assertNotNull(getClass().getResource("/assets/ardalium/" + texture));
-			assertTrue(piece.material.func_200898_c().test(new ItemStack(ArdaliummadenItem.block, 1)));
+			assertTrue(piece.material.func_200898_c().test(new ItemStack(ArdaliummadenItem.item, 1)));
 		}
 	}
 
 	@Test
 	void craftingTheOreOrTheHoeGivesThePlayerFiveExperience() {
-		for (Item item : new Item[]{ArdaliummadenItem.block, ArdaliumcapaItem.block}) {
+		for (Item item : new Item[]{ArdaliummadenItem.item, ArdaliumcapaItem.item}) {
 			PlayerEntity player = new PlayerEntity();
 			item.func_77622_d(new ItemStack(item, 1), new World(), player);
 			assertEquals(5, player.experienceTotal);

@@ -16,7 +16,7 @@ public class AdaliumkilicItem extends ArdaliumModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("ardalium:adaliumkilic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdaliumkilicItem(ArdaliumModElements instance) {
 		super(instance, 9);
@@ -46,10 +46,10 @@ public class AdaliumkilicItem extends ArdaliumModElements.ModElement {
 				return 2;
 			}
 
-			// Built on each call, so it reads ArdaliummadenItem.block then rather than when the
+			// Built on each call, so it reads ArdaliummadenItem.item then rather than when the
 			// tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArdaliummodItemGroup.tab)) {
 		}.setRegistryName("adaliumkilic"));

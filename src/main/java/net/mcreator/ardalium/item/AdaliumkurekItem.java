@@ -16,7 +16,7 @@ public class AdaliumkurekItem extends ArdaliumModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("ardalium:adaliumkurek")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdaliumkurekItem(ArdaliumModElements instance) {
 		super(instance, 15);
@@ -47,9 +47,9 @@ public class AdaliumkurekItem extends ArdaliumModElements.ModElement {
 				return 2;
 			}
 
-			// Evaluated per call, so it sees ArdaliummadenItem.block as it is at that moment.
+			// Evaluated per call, so it sees ArdaliummadenItem.item as it is at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ArdaliummodItemGroup.tab)) {
 		}.setRegistryName("adaliumkurek"));

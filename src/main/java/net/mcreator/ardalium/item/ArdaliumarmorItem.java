@@ -59,7 +59,7 @@ public class ArdaliumarmorItem extends ArdaliumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.item, 1));
 			}
 
 			// Present only in the client build; server-side code that calls it would fail.

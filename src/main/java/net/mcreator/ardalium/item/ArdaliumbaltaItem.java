@@ -16,7 +16,7 @@ public class ArdaliumbaltaItem extends ArdaliumModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("ardalium:ardaliumbalta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArdaliumbaltaItem(ArdaliumModElements instance) {
 		super(instance, 11);
@@ -46,10 +46,10 @@ public class ArdaliumbaltaItem extends ArdaliumModElements.ModElement {
 				return 8;
 			}
 
-			// Built on every call, so it reflects ArdaliummadenItem.block at that time, not at
+			// Built on every call, so it reflects ArdaliummadenItem.item at that time, not at
 			// tier creation.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ArdaliummodItemGroup.tab)) {
 		}.setRegistryName("ardaliumbalta"));

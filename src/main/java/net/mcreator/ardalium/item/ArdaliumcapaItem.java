@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArdaliumModElements.ModElement.Tag
 public class ArdaliumcapaItem extends ArdaliumModElements.ModElement {
 	@ObjectHolder("ardalium:ardaliumcapa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArdaliumcapaItem(ArdaliumModElements instance) {
 		super(instance, 16);
@@ -50,7 +50,7 @@ public class ArdaliumcapaItem extends ArdaliumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, so the ingredient follows the holder's value at that time.
-				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.item, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(ArdaliummodItemGroup.tab)) {
 			// Runs the base behaviour first, then the procedure, for the player passed in.

@@ -16,7 +16,7 @@ public class ArdaliumkazmaItem extends ArdaliumModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("ardalium:ardaliumkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArdaliumkazmaItem(ArdaliumModElements instance) {
 		super(instance, 7);
@@ -46,9 +46,9 @@ public class ArdaliumkazmaItem extends ArdaliumModElements.ModElement {
 				return 8;
 			}
 
-			// Evaluated on each call, reading ArdaliummadenItem.block at that moment.
+			// Evaluated on each call, reading ArdaliummadenItem.item at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArdaliummadenItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArdaliummodItemGroup.tab)) {
 		}.setRegistryName("ardaliumkazma"));

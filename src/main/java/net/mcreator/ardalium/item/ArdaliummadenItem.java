@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArdaliumModElements.ModElement.Tag
 public class ArdaliummadenItem extends ArdaliumModElements.ModElement {
 	@ObjectHolder("ardalium:ardaliummaden")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArdaliummadenItem(ArdaliumModElements instance) {
 		super(instance, 5);

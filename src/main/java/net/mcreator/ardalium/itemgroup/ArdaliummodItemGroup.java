@@ -24,7 +24,7 @@ public class ArdaliummodItemGroup extends ArdaliumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArdaliummadenItem.block, 1);
+				return new ItemStack(ArdaliummadenItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
